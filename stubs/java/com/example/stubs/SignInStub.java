@@ -23,7 +23,7 @@ public class SignInStub extends Action {
     }
     if ("/iphone/Login".equals(mapping.getPath())) {
       HttpSession session = request.getSession(true);
-      session.setAttribute("userName", request.getParameter("user"));
+      session.setAttribute("UserName", request.getParameter("user"));
       session.setAttribute(request.getParameter("role"), "true");
     }
     return mapping.findForward("home");

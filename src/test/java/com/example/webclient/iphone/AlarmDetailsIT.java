@@ -25,7 +25,7 @@ public class AlarmDetailsIT {
     assertTrue(page.contains("Dec 16, 2026 09:12 AM"));
     assertTrue(page.contains("Probe Status"));
     assertTrue(page.contains("Unassigned"));
-    assertTrue(page.contains("Probe <b>Branch-Office</b> is down"));
+    assertTrue(page.contains("Probe Branch-Office is down"));
     assertTrue(page.contains("class=\"footer\""));
   }
 
@@ -33,6 +33,7 @@ public class AlarmDetailsIT {
   public void ownerIsShownByName() throws Exception {
     String page = Site.get("/iphone/AlarmDetails.do?id=2");
     assertTrue(page.contains("John Smith"));
+    assertTrue(page.contains("Disk C: usage 92% &gt; 90% threshold"));
     assertFalse(page.contains("Unassigned"));
   }
 

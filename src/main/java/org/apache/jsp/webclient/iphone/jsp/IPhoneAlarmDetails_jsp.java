@@ -486,7 +486,7 @@ public final class IPhoneAlarmDetails_jsp extends HttpJspBase
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_c_out_7.setValue("${prop.message}");
-    _jspx_th_c_out_7.setEscapeXml("false");
+    _jspx_th_c_out_7.setEscapeXml("true");
     int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
     if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_escapeXml_nobody.reuse(_jspx_th_c_out_7);

@@ -80,7 +80,7 @@ public final class IPhoneHomePage_jsp extends HttpJspBase
         
         out.write("\n        \n        <div class=\"imain\">\n<div class=\"ihomeheader\" style=\"padding:0px 15px; vertical-align:middle;\"  ><table width=\"100%\"     border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\n  <tr>\n    <td align=\"left\"  valign=\"middle\" style=\"padding-top:20px;\"><span class=\"me1\">ExampleSuite</span><br />\n\t<span class=\"mcp1\"><fmt:message key='webclient.common.mspcenter'/></span></td>\n\t<td  align=\"right\" ><div class=\"blacktxt\" style=\"padding:8px 0px;\">");
       // JspWriter.print writes the text "null" when the attribute is absent.
-      out.print((String) session.getAttribute("userName"));
+      out.print(userName);
       out.write("</div><br />\n\t<a href=\"javascript:logout();\" class=\"blutxt\">Signout</a> </td>\n  </tr>\n</table>\n\n\n</div>\n<div  >\n<a id=\"alarm\" class=\"homePageBody\" href=\"javascript:bg('alarm');location.href='/iphone/AlarmView.do?iphoneAlarm=true&amp;viewId=ActiveAlarms&selectedTab=Alarms View';\"><img src=\"/webclient/common/images/rightarrow_big.gif\" class=\"linkarrow\"  border=\"0\"/>Alarms </a>\n ");
 // The Admin or Technician flag takes precedence, and Customer is checked only when neither is set.
 // With no flag set, only the Alarms link is shown.
